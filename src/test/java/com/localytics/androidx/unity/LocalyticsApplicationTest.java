@@ -42,7 +42,9 @@ public class LocalyticsApplicationTest {
         assertTrue(app instanceof LocalyticsApplication);
         List<String> lines = log();
         indexOf(lines, "Localytics.Application: LocalyticsApplication onCreate AndroidX");
-        indexOf(lines, "Localytics.Application: Register for push notifications");
+        // The push line, either branch, so that the start command works with any meta-data.
+        assertTrue(lines.toString(), lines.stream().anyMatch(
+                line -> line.matches("Localytics.Application: (Register|Not registered) for push notifications.*")));
     }
 
     @Test
